@@ -19,6 +19,7 @@ public class kitcommand implements CommandExecutor {
 
     public kitcommand(Main plugin) {
         this.plugin = plugin;
+        // Requires kit to be declared in plugin.yml, otherwise getCommand returns null.
         plugin.getCommand("kit").setExecutor(this);
     }
 
@@ -46,6 +47,7 @@ public class kitcommand implements CommandExecutor {
             from.setFoodLevel(20);
             // Clearing first also empties armour and off hand, so the kit replaces everything
             // instead of adding to it.
+            // Clearing also empties the armor slots, so the armor must be set after this.
             fromInv.clear();
             fromInv.setHelmet(new ItemStack(Material.DIAMOND_HELMET));
             fromInv.setChestplate(new ItemStack(Material.DIAMOND_CHESTPLATE));
@@ -61,6 +63,8 @@ public class kitcommand implements CommandExecutor {
             ItemStack arrows = new ItemStack(Material.ARROW);
             arrows.setAmount(7);
 
+            // With the inventory just cleared, these fill the first free slots in call order: axe,
+            // sword, crossbow, bow, arrows.
             fromInv.addItem(diamondAxe);
             fromInv.addItem(diamondSword);
             fromInv.addItem(crossbow);
@@ -75,6 +79,7 @@ public class kitcommand implements CommandExecutor {
 
 
         // Returning true stops Bukkit from printing the command's usage text.
+        // Returning true stops Bukkit from sending the usage message.
         return true;
     }
 }
