@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: only the materials that the plug-in names.
+// Stand-in for the Bukkit API: the materials that the plug-in names.
 package org.bukkit;
 
 public enum Material {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a world with its time of day.
+// Stand-in for the Bukkit API.
 package org.bukkit;
 
 public class World {

@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API: a command that a plug-in declares, run by the executor it sets.
+// Stand-in for the Bukkit API.
 package org.bukkit.command;
 
 public class PluginCommand extends Command {

@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: a player in a world, with an inventory, health, food level and
-// the messages it was sent.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public class Player implements CommandSender {
         return inventory;
     }
 
-    // A player's only attribute here is its maximum health, 20 by default.
+    // Here only the maximum health, 20 by default.
     public AttributeInstance getAttribute(Attribute attribute) {
         return () -> 20;
     }

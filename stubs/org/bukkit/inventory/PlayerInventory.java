@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: 36 storage slots, then helmet, chestplate, leggings, boots and
-// off hand.
+// Stand-in for the Bukkit API: 36 storage slots, then armour and off hand.
 package org.bukkit.inventory;
 
 import java.util.Arrays;
@@ -13,7 +12,7 @@ public class PlayerInventory {
         Arrays.fill(slots, null);
     }
 
-    // Puts each item into the first empty storage slot; an item with no room is dropped.
+    // Puts each item into the first empty storage slot.
     public void addItem(ItemStack... items) {
         for (ItemStack item : items) {
             for (int slot = 0; slot < 36; slot++) {
@@ -45,7 +44,7 @@ public class PlayerInventory {
         slots[40] = item;
     }
 
-    // Each slot that holds something, storage slots by index, the others by name.
+    // Each slot that holds something: storage by index, the others by name.
     public String toString() {
         String list = "";
         for (int slot = 0; slot < slots.length; slot++) {

@@ -1,5 +1,4 @@
-// Stand-in for the Bukkit API: a plug-in, enabled by the server that loads it, with the
-// commands that its plugin.yml declares.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
@@ -9,7 +8,7 @@ import org.bukkit.command.PluginCommand;
 
 public abstract class JavaPlugin {
 
-    // Filled by the server from plugin.yml, keyed by the command's name in lower case.
+    // Filled by the server from plugin.yml, by lower-case name.
     final Map<String, PluginCommand> commands = new HashMap<>();
 
     public void onEnable() {
