@@ -15,7 +15,7 @@ public class StandInServer {
 
     public final World world = new World();
     public final Player player = new Player(world);
-    private final JavaPlugin plugin;
+    public final JavaPlugin plugin;
 
     public StandInServer() throws Exception {
         Map<String, Object> yml = new Yaml().load(getClass().getResourceAsStream("/plugin.yml"));

@@ -37,4 +37,11 @@ class KitTest {
                 off hand: SHIELD x1
                 """, server.type("/kit"));
     }
+
+    @Test
+    void kitFromTheConsoleOnlySaysItIsForPlayers() throws Exception {
+        StringBuilder said = new StringBuilder();
+        new StandInServer().plugin.getCommand("kit").execute(said::append, "kit", new String[0]);
+        assertEquals("Only players can use this command.", said.toString());
+    }
 }

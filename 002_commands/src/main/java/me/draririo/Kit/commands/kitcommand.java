@@ -28,6 +28,10 @@ public class kitcommand implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
+        if (!(sender instanceof Player)) {
+            sender.sendMessage("Only players can use this command.");
+            return true;
+        }
         Player from = (Player) sender;
         World fromWorld = from.getWorld();
         PlayerInventory fromInv = from.getInventory();
