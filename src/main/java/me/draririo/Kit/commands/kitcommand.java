@@ -83,7 +83,6 @@ public class kitcommand implements CommandExecutor {
 
 
         // Returning true stops Bukkit from printing the command's usage text.
-        // Returning true stops Bukkit from sending the usage message.
         return true;
     }
 }
